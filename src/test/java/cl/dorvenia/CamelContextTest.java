@@ -1,9 +1,11 @@
-package cl.dorvenia.linea_credito_servicios.view.ws.servicios;
+package cl.dorvenia;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.InputStream;
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
@@ -13,7 +15,11 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.springframework.context.support.ClassPathXmlApplicationContext;
 
-class BVSaldoLCRTest {
+import cl.dorvenia.esb.camel.processors.RequestSaldoProcessor;
+import cl.dorvenia.linea_credito_servicios.view.ws.servicios.BVSaldoLCR;
+
+/** Loads the Spring context as the program does and calls the SOAP service and the Camel route. */
+class CamelContextTest {
 
     private static final String ADDRESS = "http://localhost:9000/BV_SaldoLCR";
     private static ClassPathXmlApplicationContext context;
@@ -41,5 +47,16 @@ class BVSaldoLCRTest {
             assertTrue(wsdl.contains("EstadoConsultaSaldo"));
             assertTrue(wsdl.contains("BV_SaldoLCRSoapHttpPort"));
         }
+    }
+
+    @Test
+    void saldoRouteAnswersWithTheRutHeader() throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL("http://localhost:9001/saldo").openConnection();
+        connection.setRequestProperty("rut", "12345678-9");
+        assertEquals(2, connection.getResponseCode() / 100);
+        assertEquals("12345678-9", connection.getHeaderField("rut"));
+        connection.disconnect();
+
+        assertEquals("Hola", context.getBean(RequestSaldoProcessor.class).transformar("texto"));
     }
 }
