@@ -12,7 +12,7 @@ import javax.jws.WebService;
                       serviceName = "BV_SaldoLCR",
                       portName = "BV_SaldoLCRSoapHttpPort",
                       targetNamespace = "http://servicios.ws.view.linea_credito_servicios.dorvenia.cl/",
-                      wsdlLocation = "file:/C:/Sandbox/SVirtual/wspace10.4/dorvenia-sucursalvirtual-rentasvitalicias-middleware/bv-rentasvitalicias-mid-fde/src/main/resources/wsdl/saldo.wsdl",
+                      wsdlLocation = "wsdl/saldo.wsdl",
                       endpointInterface = "cl.dorvenia.linea_credito_servicios.view.ws.servicios.BVSaldoLCR")
                       
 public class BV_SaldoLCRSoapHttpPortImpl implements BVSaldoLCR {
