@@ -13,9 +13,10 @@ public class RequestSaldoProcessor implements Processor {
 		// header.
 		String rut = (String) ex.getIn().getHeader("rut", String.class);
 		logger.info("Creando objeto Saldos con rut " + rut);
-		// getOut() starts an empty message, so copying the inbound headers keeps rut and the rest
-		// visible to later route steps.
+		// getOut() starts an empty message, so copying the inbound headers and body keeps rut and
+		// the rest visible to later route steps.
 		ex.getOut().setHeaders(ex.getIn().getHeaders());
+		ex.getOut().setBody(ex.getIn().getBody());
 	}
 
 	public String transformar(String texto) {
