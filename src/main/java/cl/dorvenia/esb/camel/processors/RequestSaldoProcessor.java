@@ -11,7 +11,7 @@ public class RequestSaldoProcessor implements Processor {
 		
 		// Camel converts the header to String here; rut is null when the request has no such
 		// header.
-		String rut = (String) ex.getIn().getHeader("rut", String.class);
+		String rut = ex.getIn().getHeader("rut", String.class);
 		logger.info("Creando objeto Saldos con rut " + rut);
 		// getOut() starts an empty message, so copying the inbound headers and body keeps rut and
 		// the rest visible to later route steps.
