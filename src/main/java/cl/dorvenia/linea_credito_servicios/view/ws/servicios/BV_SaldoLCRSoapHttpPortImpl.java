@@ -29,8 +29,7 @@ public class BV_SaldoLCRSoapHttpPortImpl implements BVSaldoLCR {
         // omits NumeroCuenta.
         System.out.print("numeroCuenta:");
         System.out.println(numeroCuenta);
-        cl.dorvenia.linea_credito_servicios.view.ws.servicios.SaldoLineaCredito _return = new ObjectFactory().createSaldoLineaCredito();
-        return _return;
+        return new ObjectFactory().createSaldoLineaCredito();
     }
 
 }
